@@ -21,10 +21,10 @@ public abstract class MixinMinecraft {
      * Runs before the vanilla lookup so phantoms can be answered without the registered defaults.
      */
     @Inject(method = "getSupplier", at = @At("HEAD"), cancellable = true)
-    private static void onGetSupplier(EntityType<? extends LivingEntity> livingEntity, CallbackInfoReturnable<AttributeSupplier> cir) {
+    private static void onGetSupplier(EntityType<? extends LivingEntity> entityType, CallbackInfoReturnable<AttributeSupplier> cir) {
 
         // Identity check works because entity types are registered singletons.
-        if (livingEntity == EntityType.PHANTOM) {
+        if (entityType == EntityType.PHANTOM) {
             // Builds fresh from the generic monster attributes, not from the vanilla phantom
             // supplier.
             AttributeSupplier.Builder b = Monster.createMonsterAttributes();
